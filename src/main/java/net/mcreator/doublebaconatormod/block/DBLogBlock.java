@@ -1,0 +1,12 @@
+package net.mcreator.doublebaconatormod.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DBLogBlock extends RotatedPillarBlock {
+
+    public DBLogBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2F, 2F));
+    }
+}
