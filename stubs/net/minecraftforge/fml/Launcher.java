@@ -48,8 +48,9 @@ public class Launcher {
         for (Field profession : VillagerProfession.class.getFields()) {
             Map<Integer, List<BasicItemListing>> trades = new TreeMap<>();
             for (int level = 1; level <= 5; level++) trades.put(level, new ArrayList<>());
-            TRADES.put((VillagerProfession) profession.get(null), trades);
-            forgeBus.post(new VillagerTradesEvent(trades, (VillagerProfession) profession.get(null)));
+            VillagerProfession type = (VillagerProfession) profession.get(null);
+            TRADES.put(type, trades);
+            forgeBus.post(new VillagerTradesEvent(trades, type));
         }
         return modId;
     }
